@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public class Feature<FC> {
+	public Feature(Codec<FC> codec) {
+	}
+}
